@@ -49,14 +49,10 @@ public class CloseInventory implements Listener {
 		}
 	}
 
-	/**
-	 * Counts every non-empty stack, priced or not, so the reported item count can exceed what was
-	 * actually paid for.
-	 */
 	public int getInvContents(Inventory inv) {
 		int size = 0;
 		for (ItemStack item : inv.getContents()) {
-			if (item != null) {
+			if (item != null && Main.cfgmgr.containsKey(item.getType())) {
 				size += item.getAmount();
 			}
 		}

@@ -1,0 +1,8 @@
+// Vault stand-in.
+package net.milkbowl.vault.economy;
+
+import org.bukkit.OfflinePlayer;
+
+public interface Economy {
+	EconomyResponse depositPlayer(OfflinePlayer player, double amount);
+}

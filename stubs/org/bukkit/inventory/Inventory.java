@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public interface Inventory {
+	String getTitle();
+
+	ItemStack[] getContents();
+
+	void setItem(int index, ItemStack item);
+}
