@@ -22,10 +22,10 @@ public class CloseInventory implements Listener {
 				for (ItemStack item : inv.getContents()) {
 					if (item != null) {
 						Material itemForSale = item.getType();
-						if (Main.cfgmgr.containsKey(itemForSale)) {
+						if (Main.prices.containsKey(itemForSale)) {
 							// The configured price is per item and cut to a whole number, e.g. 16
 							// items at 5 add 80.
-							sellPrice += item.getAmount() * Main.cfgmgr.get(itemForSale).intValue();
+							sellPrice += item.getAmount() * Main.prices.get(itemForSale).intValue();
 						}
 					}
 				}
@@ -37,7 +37,7 @@ public class CloseInventory implements Listener {
 					for (int i = 0; i < contents.length; i++) {
 						ItemStack item = contents[i];
 						// Only priced stacks are cleared; unpriced items stay in their slots.
-						if (item != null && Main.cfgmgr.containsKey(item.getType())) {
+						if (item != null && Main.prices.containsKey(item.getType())) {
 							inv.setItem(i, null);
 						}
 					}
@@ -52,7 +52,7 @@ public class CloseInventory implements Listener {
 	public int getInvContents(Inventory inv) {
 		int size = 0;
 		for (ItemStack item : inv.getContents()) {
-			if (item != null && Main.cfgmgr.containsKey(item.getType())) {
+			if (item != null && Main.prices.containsKey(item.getType())) {
 				size += item.getAmount();
 			}
 		}

@@ -9,14 +9,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	public static HashMap<Material, Double> cfgmgr = new HashMap<>();
+	public static HashMap<Material, Double> prices = new HashMap<>();
 	public static Economy econ;
 
 	@Override
 	public void onEnable() {
 		saveDefaultConfig();
 		for (String key : getConfig().getKeys(false)) {
-			cfgmgr.put(Material.valueOf(key), getConfig().getDouble(key));
+			prices.put(Material.valueOf(key), getConfig().getDouble(key));
 		}
 		econ = getServer().getServicesManager().load(Economy.class);
 		getServer().getPluginManager().registerEvents(new CloseInventory(), this);
