@@ -31,7 +31,7 @@ public class CloseInventory implements Listener {
 				}
 				if (sellPrice != 0) {
 					e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes(
-							'&', "&2Sold &6" + getInvContents(inv) + " &2 items for &6$" + sellPrice));
+							'&', "&2Sold &6" + countSoldItems(inv) + " &2 items for &6$" + sellPrice));
 					Main.econ.depositPlayer((OfflinePlayer) e.getPlayer(), sellPrice);
 					ItemStack[] contents = inv.getContents();
 					for (int i = 0; i < contents.length; i++) {
@@ -49,7 +49,7 @@ public class CloseInventory implements Listener {
 		}
 	}
 
-	public int getInvContents(Inventory inv) {
+	public int countSoldItems(Inventory inv) {
 		int size = 0;
 		for (ItemStack item : inv.getContents()) {
 			if (item != null && Main.prices.containsKey(item.getType())) {
